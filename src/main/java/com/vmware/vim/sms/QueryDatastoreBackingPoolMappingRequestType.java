@@ -1,0 +1,85 @@
+package com.vmware.vim.sms;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for one call. The propOrder fixes the wire order, so _this always comes before the
+ * datastore entries. This class has no root element annotation, so it is marshalled only as the
+ * content of an enclosing element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryDatastoreBackingPoolMappingRequestType", propOrder = {
+    "_this",
+    "datastore"
+})
+public class QueryDatastoreBackingPoolMappingRequestType {
+
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(required = true)
+    protected List<ManagedObjectReference> datastore;
+
+    /**
+     * 获取_this属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * 设置_this属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the datastore property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the datastore property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDatastore().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ManagedObjectReference }
+     * 
+     * 
+     */
+    public List<ManagedObjectReference> getDatastore() {
+        // The field is null until the first call or until unmarshalling fills it. Creating the
+        // list here means callers never see null.
+        if (datastore == null) {
+            datastore = new ArrayList<ManagedObjectReference>();
+        }
+        return this.datastore;
+    }
+
+}

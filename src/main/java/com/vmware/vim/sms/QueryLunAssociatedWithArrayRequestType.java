@@ -1,0 +1,76 @@
+package com.vmware.vim.sms;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as the other array-scoped queries: _this, then a required arrayId string, in that
+ * order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryLunAssociatedWithArrayRequestType", propOrder = {
+    "_this",
+    "arrayId"
+})
+public class QueryLunAssociatedWithArrayRequestType {
+
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // There is no null check here; a null arrayId is simply omitted on output, leaving a request
+    // without the element the schema requires.
+    @XmlElement(required = true)
+    protected String arrayId;
+
+    /**
+     * 获取_this属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * 设置_this属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * 获取arrayId属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArrayId() {
+        return arrayId;
+    }
+
+    /**
+     * 设置arrayId属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArrayId(String value) {
+        this.arrayId = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.vmware.vim.sms;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "returnval"
+})
+@XmlRootElement(name = "QuerySessionManagerResponse")
+public class QuerySessionManagerResponse {
+
+    // The schema marks the returnval element required, but nothing here checks it. A malformed
+    // response can still leave this null, so callers should check for null.
+    @XmlElement(required = true)
+    protected ManagedObjectReference returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * @return possible object is {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getReturnval() {
+        // May be null if the response lacked the element, despite the schema.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     * @param value allowed object is {@link ManagedObjectReference }
+     *
+     */
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+}
