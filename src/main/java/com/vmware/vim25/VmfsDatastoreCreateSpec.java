@@ -1,0 +1,17 @@
+package com.vmware.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Specification to create a VMFS datastore.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmfsDatastoreCreateSpec")
+public class VmfsDatastoreCreateSpec
+    extends VmfsDatastoreSpec
+{
+
+
+}
