@@ -8,16 +8,19 @@ package com.vmware.vim.sms.standin;
 import com.vmware.vim.sms.AlreadyExistsFaultMsg;
 import com.vmware.vim.sms.BackingStoragePool;
 import com.vmware.vim.sms.CertificateRefreshFailedFaultMsg;
+import com.vmware.vim.sms.CertificateRevocationFailed;
 import com.vmware.vim.sms.CertificateRevocationFailedFaultMsg;
 import com.vmware.vim.sms.DatastoreBackingPoolMapping;
 import com.vmware.vim.sms.DatastorePair;
 import com.vmware.vim.sms.DrsMigrationCapabilityResult;
 import com.vmware.vim.sms.EntityReferenceEntityType;
+import com.vmware.vim.sms.InvalidCertificate;
 import com.vmware.vim.sms.InvalidCertificateFaultMsg;
 import com.vmware.vim.sms.NotFoundFaultMsg;
 import com.vmware.vim.sms.ProviderConnectionFailedFaultMsg;
 import com.vmware.vim.sms.ProviderNotFound;
 import com.vmware.vim.sms.ProviderRegistrationFaultFaultMsg;
+import com.vmware.vim.sms.ProviderSyncFailed;
 import com.vmware.vim.sms.ProviderSyncFailedFaultMsg;
 import com.vmware.vim.sms.ProviderUnregistrationFaultFaultMsg;
 import com.vmware.vim.sms.QueryExecutionFaultFaultMsg;
@@ -38,12 +41,14 @@ import com.vmware.vim.sms.StorageFileSystem;
 import com.vmware.vim.sms.StorageLun;
 import com.vmware.vim.sms.StoragePort;
 import com.vmware.vim.sms.StorageProcessor;
+import com.vmware.vim.sms.VasaProviderCertificateStatus;
 import com.vmware.vim.sms.VasaProviderInfo;
 import com.vmware.vim25.AlreadyExists;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.NotFound;
 import com.vmware.vim25.RuntimeFault;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -144,6 +149,10 @@ public class StandInSmsServer implements SmsPortType {
         return byId == null ? new ArrayList<BackingStoragePool>() : listed(byId, datastore.getValue());
     }
 
+    private static boolean revoked(VasaProviderInfo provider) {
+        return VasaProviderCertificateStatus.INVALID.value().equals(provider.getCertificateStatus());
+    }
+
     // Moving load between two datastores on one pool gains nothing.
     private boolean sharePool(ManagedObjectReference src, ManagedObjectReference dst) {
         for (BackingStoragePool pool : poolsOf(src)) {
@@ -183,6 +192,8 @@ public class StandInSmsServer implements SmsPortType {
         provider.setUid("provider-" + (++lastId));
         provider.setProviderId(provider.getUid());
         provider.setName(providerSpec.getName());
+        provider.setStatus("connected");
+        provider.setCertificateStatus(VasaProviderCertificateStatus.VALID.value());
         for (String arrayId : listed(arrayIdsByProviderName, providerSpec.getName())) {
             RelatedStorageArray related = new RelatedStorageArray();
             related.setArrayId(arrayId);
@@ -399,27 +410,58 @@ public class StandInSmsServer implements SmsPortType {
 
     public ManagedObjectReference smsRefreshCACertificatesAndCRLsTask(ManagedObjectReference _this, List<String> providerId)
             throws CertificateRefreshFailedFaultMsg, NotFoundFaultMsg, RuntimeFaultFaultMsg {
-        throw new UnsupportedOperationException();
+        on(storageManager, _this);
+        List<VasaProviderInfo> refreshed = new ArrayList<VasaProviderInfo>();
+        for (String id : providerId.isEmpty() ? providers.keySet() : providerId) {
+            if (!providers.containsKey(id)) {
+                throw new NotFoundFaultMsg("No provider " + id, new NotFound());
+            }
+            refreshed.add(providers.get(id));
+        }
+        for (VasaProviderInfo provider : refreshed) {
+            provider.setCertificateStatus(VasaProviderCertificateStatus.VALID.value());
+        }
+        return task(null);
     }
 
     public ManagedObjectReference vasaProviderSyncTask(ManagedObjectReference _this, String arrayId)
             throws ProviderSyncFailedFaultMsg, RuntimeFaultFaultMsg {
-        throw new UnsupportedOperationException();
+        VasaProviderInfo provider = held(providers, "VasaProvider", _this);
+        boolean reported = arrayId == null;
+        for (RelatedStorageArray related : provider.getRelatedStorageArray()) {
+            reported |= related.getArrayId().equals(arrayId);
+        }
+        if (!reported) {
+            throw new ProviderSyncFailedFaultMsg("Provider " + provider.getUid() + " reports no array " + arrayId, new ProviderSyncFailed());
+        }
+        provider.setLastSyncTime(Instant.now().toString());
+        return task(null);
     }
 
     public ManagedObjectReference vasaProviderRefreshCertificateTask(ManagedObjectReference _this)
             throws CertificateRefreshFailedFaultMsg, RuntimeFaultFaultMsg {
-        throw new UnsupportedOperationException();
+        held(providers, "VasaProvider", _this).setCertificateStatus(VasaProviderCertificateStatus.VALID.value());
+        return task(null);
     }
 
     public ManagedObjectReference vasaProviderRevokeCertificateTask(ManagedObjectReference _this)
             throws CertificateRevocationFailedFaultMsg, RuntimeFaultFaultMsg {
-        throw new UnsupportedOperationException();
+        VasaProviderInfo provider = held(providers, "VasaProvider", _this);
+        if (revoked(provider)) {
+            throw new CertificateRevocationFailedFaultMsg("The certificate of " + provider.getUid() + " is revoked already", new CertificateRevocationFailed());
+        }
+        provider.setCertificateStatus(VasaProviderCertificateStatus.INVALID.value());
+        return task(null);
     }
 
     public ManagedObjectReference vasaProviderReconnectTask(ManagedObjectReference _this)
             throws InvalidCertificateFaultMsg, ProviderConnectionFailedFaultMsg, RuntimeFaultFaultMsg {
-        throw new UnsupportedOperationException();
+        VasaProviderInfo provider = held(providers, "VasaProvider", _this);
+        if (revoked(provider)) {
+            throw new InvalidCertificateFaultMsg("The certificate of " + provider.getUid() + " is revoked", new InvalidCertificate());
+        }
+        provider.setStatus("connected");
+        return task(null);
     }
 
 }
