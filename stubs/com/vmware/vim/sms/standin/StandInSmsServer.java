@@ -155,8 +155,9 @@ public class StandInSmsServer implements SmsPortType {
 
     // Moving load between two datastores on one pool gains nothing.
     private boolean sharePool(ManagedObjectReference src, ManagedObjectReference dst) {
+        List<BackingStoragePool> dstPools = poolsOf(dst);
         for (BackingStoragePool pool : poolsOf(src)) {
-            for (BackingStoragePool other : poolsOf(dst)) {
+            for (BackingStoragePool other : dstPools) {
                 if (pool.getUuid().equals(other.getUuid())) {
                     return true;
                 }
@@ -413,10 +414,11 @@ public class StandInSmsServer implements SmsPortType {
         on(storageManager, _this);
         List<VasaProviderInfo> refreshed = new ArrayList<VasaProviderInfo>();
         for (String id : providerId.isEmpty() ? providers.keySet() : providerId) {
-            if (!providers.containsKey(id)) {
+            VasaProviderInfo provider = providers.get(id);
+            if (provider == null) {
                 throw new NotFoundFaultMsg("No provider " + id, new NotFound());
             }
-            refreshed.add(providers.get(id));
+            refreshed.add(provider);
         }
         for (VasaProviderInfo provider : refreshed) {
             provider.setCertificateStatus(VasaProviderCertificateStatus.VALID.value());
