@@ -390,7 +390,11 @@ public class StandInSmsServer implements SmsPortType {
         Map<String, List<BackingStoragePool>> byId = poolsByEntityType.get(entityType);
         if (byId == null) {
             QueryNotSupported fault = new QueryNotSupported();
-            fault.setEntityType(EntityReferenceEntityType.fromValue(entityType));
+            for (EntityReferenceEntityType listed : EntityReferenceEntityType.values()) {
+                if (listed.value().equals(entityType)) {
+                    fault.setEntityType(listed);
+                }
+            }
             throw new RuntimeFaultFaultMsg("No backing pools are held for entities of type " + entityType, fault);
         }
         return listed(byId, entityId);

@@ -2,6 +2,7 @@ package com.vmware.vim.sms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -218,6 +219,12 @@ public class InventoryTest extends StandInPortTestBase {
         } catch (RuntimeFaultFaultMsg e) {
             assertTrue(e.getFaultInfo() instanceof QueryNotSupported);
             assertEquals(EntityReferenceEntityType.VM, ((QueryNotSupported) e.getFaultInfo()).getEntityType());
+        }
+        try {
+            port.queryAssociatedBackingStoragePool(storageManager, "lun-1", "lun");
+            fail();
+        } catch (RuntimeFaultFaultMsg e) {
+            assertNull(((QueryNotSupported) e.getFaultInfo()).getEntityType());
         }
     }
 
