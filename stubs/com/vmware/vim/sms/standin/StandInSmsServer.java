@@ -390,10 +390,10 @@ public class StandInSmsServer implements SmsPortType {
         Map<String, List<BackingStoragePool>> byId = poolsByEntityType.get(entityType);
         if (byId == null) {
             QueryNotSupported fault = new QueryNotSupported();
-            for (EntityReferenceEntityType listed : EntityReferenceEntityType.values()) {
-                if (listed.value().equals(entityType)) {
-                    fault.setEntityType(listed);
-                }
+            try {
+                fault.setEntityType(EntityReferenceEntityType.fromValue(entityType));
+            } catch (IllegalArgumentException unlisted) {
+                // entityType is optional in the fault, so a type outside the enumeration is left out.
             }
             throw new RuntimeFaultFaultMsg("No backing pools are held for entities of type " + entityType, fault);
         }
