@@ -24,16 +24,14 @@ public class SmsService
      * constructor.
      */
     private final static URL SMSSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.vmware.vim.sms.SmsService.class.getName());
+    private final static Logger logger = Logger.getLogger(SmsService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // Looks up the WSDL beside this class file, so smsService.wsdl must sit in the same
             // package directory on the classpath.
-            baseUrl = com.vmware.vim.sms.SmsService.class.getResource(com.vmware.vim.sms.SmsService.class.getSimpleName() +".class");
-            url = new URL(baseUrl, "smsService.wsdl");
+            url = new URL(SmsService.class.getResource(SmsService.class.getSimpleName() + ".class"), "smsService.wsdl");
         } catch (MalformedURLException e) {
             // Only warnings are logged here, and the location stays null.
             logger.warning("Failed to create URL for the wsdl Location: 'smsService.wsdl', retrying as a local file");
